@@ -1,0 +1,11 @@
+package recurrence;
+
+/**
+ * Reordering these constants changes ordinal() and compareTo() results.
+ */
+public enum RecurrenceFrequency {
+    WEEKLY,
+    MONTHLY,
+    WEEKLY_AND_MONTHLY,
+    YEARLY
+}
