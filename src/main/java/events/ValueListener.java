@@ -1,0 +1,6 @@
+package events;
+
+/**
+ * Listens to the value under one key.
+ */
+public interface ValueListener { }

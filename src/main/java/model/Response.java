@@ -1,0 +1,6 @@
+package model;
+
+/**
+ * A response handed to a ResponseCallback.
+ */
+public class Response { }
